@@ -1,0 +1,6 @@
+package com.ixrodex.free.music.download.baixar.gratis.musicas.descargar.muziek.indir.download.music.free.mp3.singsong;
+
+import android.app.Activity;
+
+public class DownloadMusicMp3 extends Activity {
+}
