@@ -10,6 +10,7 @@ public class DownloadMp3Free extends Activity {
      * Splash delay in milliseconds; 2000 keeps the splash up for two seconds.
      */
     private static int SPLASH_TIME_OUT = 2000;
+	private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,7 +19,7 @@ public class DownloadMp3Free extends Activity {
 		// like "10" also turns it on.
 		if(getString(R.string.enabled_splash).contains("1")){
 		setContentView(R.layout.activity_splash);
-		 new Handler().postDelayed(new Runnable() {
+		 handler.postDelayed(new Runnable() {
 	 
             @Override
             public void run() {
@@ -35,4 +36,9 @@ public class DownloadMp3Free extends Activity {
 		finish();
 		}
     }
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

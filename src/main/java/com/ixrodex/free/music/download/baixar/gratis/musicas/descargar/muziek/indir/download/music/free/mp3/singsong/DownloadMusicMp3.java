@@ -1,6 +1,3 @@
 package com.ixrodex.free.music.download.baixar.gratis.musicas.descargar.muziek.indir.download.music.free.mp3.singsong;
 
-import android.app.Activity;
-
-public class DownloadMusicMp3 extends Activity {
-}
+public class DownloadMusicMp3 extends android.app.Activity {}
